@@ -1,0 +1,92 @@
+package net.belretro.skintdragon.procedures;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import javax.annotation.Nullable;
+
+import net.belretro.skintdragon.entity.DragonFromArchaeaEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class HuyProcedure {
+	private static final double MAX_SPEED = 1.0;
+    private static final double ACCELERATION = 0.02;
+    private static final double DRAG = 0.98;
+    /**
+     * Static and shared by every player's tick events, so with several players the every-third
+     * gate is split among them.
+     */
+    private static int tickCounter = 0;
+
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
+            tickCounter++;
+            // Flight runs on every third END phase only.
+            if (tickCounter % 3 != 0) return;
+
+            execute(event, event.player);
+        }
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player player) {
+			// Key state comes from the client window, so nothing happens without one.
+			if (Minecraft.m_91087_().m_91268_() == null) return;
+
+            Entity vehicle = player.m_20202_();
+            if (player.m_20159_() && vehicle instanceof DragonFromArchaeaEntity dragon) {
+
+                Vec3 currentMotion = dragon.m_20184_();
+                
+                double motionY = currentMotion.f_82480_;
+                boolean spacePressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32);
+                boolean ctrlPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341);
+				boolean wPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87);
+                boolean aPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 65);
+                boolean sPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83);
+                boolean dPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 68);
+                boolean shiftPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340);
+                boolean isMoving = wPressed || aPressed || sPressed || dPressed;
+                
+                // Checked in order shift, space, ctrl; an earlier key wins when several are held.
+                if (shiftPressed) {
+                    // Floor is -100 here, far below the -MAX_SPEED floor used by ctrl.
+                    motionY = Math.max(motionY - ACCELERATION, -100);
+					dragon.m_6853_(true);
+					dragon.m_20242_(false);
+                } else if (spacePressed) {
+                    // Capped at MAX_SPEED, e.g. 0.99 + 0.02 gives 1.0.
+                    motionY = Math.min(motionY + ACCELERATION, MAX_SPEED);
+					dragon.m_6853_(false);
+					dragon.m_20242_(true);
+                } else if (ctrlPressed) {
+					motionY = Math.max(motionY - ACCELERATION, -MAX_SPEED);
+				} else {
+                    // With no key, vertical speed decays, e.g. 0.5 becomes 0.49.
+                    motionY *= DRAG;
+				}
+
+				// Writes only a change above 0.001, keeping horizontal motion as read.
+				if (Math.abs(motionY - currentMotion.f_82480_) > 0.001) {
+					dragon.m_20334_(currentMotion.f_82479_, motionY, currentMotion.f_82481_);
+				}
+			}
+
+			return;
+		}
+	}
+}
