@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.platform;
+
+public record Window(long m_85439_) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, to type registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

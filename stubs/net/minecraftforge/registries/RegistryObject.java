@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	Object value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+}
