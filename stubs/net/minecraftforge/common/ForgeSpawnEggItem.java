@@ -7,9 +7,11 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<? extends Mob>> type;
+
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
+
 	public EntityType<?> m_43228_() { return type.get(); }
 }

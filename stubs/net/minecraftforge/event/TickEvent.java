@@ -8,6 +8,7 @@ public class TickEvent implements Event {
 	public enum Phase {
 		START, END
 	}
+
 	public static class PlayerTickEvent extends TickEvent {
 		public final Phase phase;
 		public final Player player;

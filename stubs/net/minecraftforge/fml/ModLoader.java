@@ -29,6 +29,7 @@ public class ModLoader {
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
 	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -60,6 +61,7 @@ public class ModLoader {
 		tabContents.forEach((key, contents) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, contents)));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
+
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		Map<Object, ResourceLocation> ids = new HashMap<>();

@@ -11,11 +11,13 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
 		return new DeferredRegister<>(key, modid, new LinkedHashMap<>());
 	}
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, sup);
 		return object;
 	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.key().equals(key))

@@ -9,6 +9,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
+
 	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)

@@ -8,8 +8,10 @@ public class Entity {
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public Entity vehicle;
 	public boolean sneaking, onGround, noGravity;
+
 	public Entity(EntityType<?> type, Level level) {
 	}
+
 	public Vec3 m_20184_() { return motion; }
 	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }

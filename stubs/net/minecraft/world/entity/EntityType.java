@@ -7,9 +7,11 @@ import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<SpawnEntity, Level, T> clientFactory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
+
 	public record Builder<T extends Entity>(EntityFactory<T> factory, BiFunction<SpawnEntity, Level, T> clientFactory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, null); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

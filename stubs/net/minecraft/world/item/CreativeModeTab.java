@@ -11,11 +11,13 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
+
 	public List<Item> buildContents() {
 		List<Item> contents = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), item -> contents.add(item.m_5456_()));
 		return contents;
 	}
+
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
@@ -23,11 +25,14 @@ public class CreativeModeTab {
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
+
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
+
 	public static class ItemDisplayParameters {
 	}
+
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

@@ -7,9 +7,11 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
 	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
 		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
+
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -21,6 +23,7 @@ public class IEventBus {
 					}
 				}));
 	}
+
 	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
 			if (listener.getKey().isInstance(event))

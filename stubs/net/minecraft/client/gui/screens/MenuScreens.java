@@ -9,13 +9,16 @@ import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	static final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
+
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, ?> screen) {
 		screens.put(type, screen);
 	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Object open(MenuType<?> type, int id, Inventory inventory, Component title) {
 		return ((ScreenConstructor) screens.get(type)).create(type.factory().create(id, inventory, null), inventory, title);
 	}
+
 	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
 		U create(M menu, Inventory inventory, Component title);
 	}

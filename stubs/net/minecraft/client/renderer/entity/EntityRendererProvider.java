@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
+
 	class Context {
 	}
 }

@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block implements ItemLike {
 	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
+
 	public Item m_5456_() { return item; }
 }
