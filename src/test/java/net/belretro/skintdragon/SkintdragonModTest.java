@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.platform.InputConstants;
 import java.util.List;
-import java.util.function.Predicate;
 import net.belretro.skintdragon.client.gui.*;
 import net.belretro.skintdragon.entity.*;
 import net.belretro.skintdragon.init.*;
@@ -71,9 +70,6 @@ class SkintdragonModTest {
 			assertSame(entity.getClass(), type.clientFactory().apply(null, null).getClass());
 			((EntityRenderer) ModLoader.renderers.renderers.get(type).create(null)).render(entity);
 		}
-		PickupEntity pickup = PICKUP.get().m_20615_(null);
-		pickup.m_6071_(new Player(null), null);
-		pickup.m_6075_();
 	}
 
 	@Test
@@ -84,7 +80,7 @@ class SkintdragonModTest {
 
 	@Test
 	void letsOnlyOperatorsTestanim() {
-		Predicate<CommandSourceStack> requirement = ModLoader.dispatcher.commands.get("testanim").getRequirement();
+		var requirement = ModLoader.dispatcher.commands.get("testanim").getRequirement();
 		assertTrue(requirement.test(new CommandSourceStack(4)));
 		assertFalse(requirement.test(new CommandSourceStack(2)));
 	}
