@@ -12,6 +12,7 @@ import net.belretro.skintdragon.client.gui.*;
 import net.belretro.skintdragon.entity.*;
 import net.belretro.skintdragon.init.*;
 import net.belretro.skintdragon.world.inventory.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
@@ -104,15 +105,17 @@ class SkintdragonModTest {
 		InputConstants.held.clear();
 		InputConstants.held.addAll(List.of(keys));
 		dragon.m_20334_(0.3, motionY, 0.4);
-		for (int i = 0; i < 3; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		for (int i = 0; i < 3; i++, player.f_19797_++)
+			for (Player each : List.of(player, new Player(null), new Player(null)))
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, each));
 		return dragon.m_20184_().f_82480_;
 	}
 
 	@Test
 	void fliesTheRiddenDragonByKeys() {
 		Entity dragon = DRAGON_FROM_ARCHAEA.get().m_20615_(null);
-		Player rider = new Player(null);
+		Player rider = new Player(null), guest = new Player(null);
+		rider.uuid = (Minecraft.m_91087_().f_91074_ = new Player(null)).uuid;
 		rider.m_20329_(dragon);
 		assertEquals(0.52, fly(rider, dragon, 0.5, END, 32), 1e-9);
 		assertTrue(dragon.noGravity && !dragon.onGround);
@@ -123,6 +126,7 @@ class SkintdragonModTest {
 		assertEquals(0.49, fly(rider, dragon, 0.5, END), 1e-9);
 		assertEquals(0.3, dragon.m_20184_().f_82479_);
 		assertEquals(0.5, fly(rider, dragon, 0.5, START, 32));
-		assertEquals(0.5, fly(new Player(null), dragon, 0.5, END, 32));
+		guest.m_20329_(dragon);
+		assertEquals(0.5, fly(guest, dragon, 0.5, END, 32));
 	}
 }

@@ -9,28 +9,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class HuyProcedure {
 	private static final double MAX_SPEED = 1.0;
     private static final double ACCELERATION = 0.02;
     private static final double DRAG = 0.98;
-    /**
-     * Static and shared by every player's tick events, so with several players the every-third
-     * gate is split among them.
-     */
-    private static int tickCounter = 0;
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
-            tickCounter++;
-            // Flight runs on every third END phase only.
-            if (tickCounter % 3 != 0) return;
+            // Flight runs on every third END phase of each player only.
+            if (event.player.f_19797_ % 3 != 0) return;
 
             execute(event, event.player);
         }
@@ -46,6 +41,7 @@ public class HuyProcedure {
 		if (entity instanceof Player player) {
 			// Key state comes from the client window, so nothing happens without one.
 			if (Minecraft.m_91087_().m_91268_() == null) return;
+			if (Minecraft.m_91087_().f_91074_ == null || !player.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())) return;
 
             Entity vehicle = player.m_20202_();
             if (player.m_20159_() && vehicle instanceof DragonFromArchaeaEntity dragon) {
