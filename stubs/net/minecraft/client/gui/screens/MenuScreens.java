@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	static final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, ?> screen) {
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> screen) {
 		screens.put(type, screen);
 	}
 

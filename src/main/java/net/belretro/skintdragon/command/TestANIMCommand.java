@@ -1,7 +1,5 @@
 package net.belretro.skintdragon.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -17,7 +15,7 @@ public class TestANIMCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("testanim")
+				.register(Commands.m_82127_("testanim")
 						.requires(s -> s.m_6761_(4)));
 	}
 }

@@ -2,8 +2,6 @@ package net.belretro.skintdragon.init;
 
 import net.belretro.skintdragon.client.gui.DragonInterfaceScreen;
 import net.belretro.skintdragon.client.gui.InventoryCarScreen;
-import net.belretro.skintdragon.world.inventory.DragonInterfaceMenu;
-import net.belretro.skintdragon.world.inventory.InventoryCarMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,10 +18,8 @@ public class SkintdragonModScreens {
 		// enqueueWork binds the screens on the main thread after parallel client setup. Each menu
 		// type needs its screen bound before a player can open it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(SkintdragonModMenus.INVENTORY_CAR.get(),
-					(MenuScreens.ScreenConstructor<InventoryCarMenu, InventoryCarScreen>) InventoryCarScreen::new);
-			MenuScreens.m_96206_(SkintdragonModMenus.DRAGON_INTERFACE.get(),
-					(MenuScreens.ScreenConstructor<DragonInterfaceMenu, DragonInterfaceScreen>) DragonInterfaceScreen::new);
+			MenuScreens.m_96206_(SkintdragonModMenus.INVENTORY_CAR.get(), InventoryCarScreen::new);
+			MenuScreens.m_96206_(SkintdragonModMenus.DRAGON_INTERFACE.get(), DragonInterfaceScreen::new);
 		});
 	}
 }
