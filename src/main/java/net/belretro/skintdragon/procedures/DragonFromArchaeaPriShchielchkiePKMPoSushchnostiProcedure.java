@@ -9,7 +9,7 @@ public class DragonFromArchaeaPriShchielchkiePKMPoSushchnostiProcedure {
 			return;
 		// Only the tamable entity's m_269323_ result matches, and only when m_6144_ is false;
 		// non-tamable entities compare against null, never matching.
-		if (sourceentity == (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) && !(sourceentity.m_6144_())) {
+		if (sourceentity == (entity instanceof TamableAnimal tamable ? tamable.m_269323_() : null) && !(sourceentity.m_6144_())) {
 			sourceentity.m_20329_(entity);
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(value = Dist.CLIENT)
-public class HuyProcedure {
+public class DragonFlightProcedure {
 	private static final double MAX_SPEED = 1.0;
     private static final double ACCELERATION = 0.02;
     private static final double DRAG = 0.98;
