@@ -15,6 +15,8 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class DragonFlightProcedure {
 	private static final double MAX_SPEED = 1.0;
@@ -49,13 +51,13 @@ public class DragonFlightProcedure {
                 Vec3 currentMotion = dragon.m_20184_();
                 
                 double motionY = currentMotion.f_82480_;
-                boolean spacePressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32);
-                boolean ctrlPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341);
-				boolean wPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 87);
-                boolean aPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 65);
-                boolean sPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83);
-                boolean dPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 68);
-                boolean shiftPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340);
+                boolean spacePressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_SPACE);
+                boolean ctrlPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_CONTROL);
+				boolean wPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W);
+                boolean aPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_A);
+                boolean sPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_S);
+                boolean dPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_D);
+                boolean shiftPressed = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_SHIFT);
                 boolean isMoving = wPressed || aPressed || sPressed || dPressed;
                 
                 // Checked in order shift, space, ctrl; an earlier key wins when several are held.
